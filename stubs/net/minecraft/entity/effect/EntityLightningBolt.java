@@ -1,0 +1,5 @@
+// Stand-in for FML/Minecraft, not the real thing: only what this mod and its loader call.
+package net.minecraft.entity.effect;
+
+public class EntityLightningBolt {
+}
