@@ -2,6 +2,8 @@ package net.minecraft.src;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -11,11 +13,14 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.src.mcreator_balloonBoy.EntityballoonBoy;
+import net.minecraft.src.mcreator_balloonBoy.ModelBB;
 
 public class ClientSideTest {
     static Object mod;
@@ -55,5 +60,28 @@ public class ClientSideTest {
     public void startRegistersMobAndRenderer() {
         assertRegistered(mod);
         assertTrue(RenderingRegistry.entityRenderers.get(EntityballoonBoy.class) instanceof RenderLiving);
+    }
+
+    @Test
+    public void rendererDrawsEveryPartOnceInOrder() throws Exception {
+        RenderLiving renderer = (RenderLiving) RenderingRegistry.entityRenderers.get(EntityballoonBoy.class);
+        EntityballoonBoy mob = (EntityballoonBoy) EntityList.func_75620_a("balloonBoy", new World());
+        renderer.func_76986_a(mob, 0, 0, 0, 0, 0);
+        assertEquals(64, renderer.boundTexture.getWidth());
+        assertEquals(64, renderer.boundTexture.getHeight());
+
+        ModelBB model = (ModelBB) renderer.field_77045_g;
+        List<ModelRenderer> declared = new ArrayList<ModelRenderer>();
+        for (Field field : ModelBB.class.getDeclaredFields())
+            declared.add((ModelRenderer) field.get(model));
+        assertEquals(19, declared.size());
+        assertEquals(declared, model.drawnParts);
+        for (float scale : model.drawnScales)
+            assertEquals(0.0625F, scale, 0);
+        for (ModelRenderer part : declared) {
+            assertEquals(0, part.field_78795_f, 0);
+            assertEquals(0, part.field_78796_g, 0);
+            assertEquals(part == model.RightArm2 ? 0.3346075F : 0, part.field_78808_h, 0);
+        }
     }
 }
