@@ -1,6 +1,7 @@
 // Stand-in for FML/Minecraft, not the real thing: only what this mod and its loader call.
 package net.minecraft.world;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -21,11 +22,15 @@ public class World {
     }
 
     public void func_72956_a(Entity entity, String key, float volume, float pitch) {
-        InputStream index = World.class.getResourceAsStream("/assets/minecraft/sounds.json");
-        if (index == null)
-            throw new IllegalStateException("No sounds.json for sound " + key);
-        JsonObject sounds = JsonParser.parseReader(
-                new InputStreamReader(index, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject sounds;
+        try (InputStream index = World.class.getResourceAsStream("/assets/minecraft/sounds.json")) {
+            if (index == null)
+                throw new IllegalStateException("No sounds.json for sound " + key);
+            sounds = JsonParser.parseReader(new InputStreamReader(index, StandardCharsets.UTF_8))
+                    .getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read sounds.json for sound " + key, e);
+        }
         if (!sounds.has(key))
             throw new IllegalStateException("Sound " + key + " is not in sounds.json");
         String name = sounds.getAsJsonObject(key).getAsJsonArray("sounds").get(0).getAsString();

@@ -54,8 +54,7 @@ public class Loader {
         for (Map.Entry<Integer, Class<?>> global : EntityList.field_75623_d.entrySet())
             System.out.println("global id " + global.getKey() + ": "
                     + EntityList.field_75626_c.get(global.getValue()) + " " + global.getValue().getName());
-        for (Map.Entry<Class<?>, EntityRegistry.EntityRegistration> entry : EntityRegistry.modEntities.entrySet()) {
-            EntityRegistry.EntityRegistration record = entry.getValue();
+        for (EntityRegistry.EntityRegistration record : EntityRegistry.modEntities.values()) {
             System.out.println("mod entity " + record.entityName + " id " + record.modEntityId
                     + ": mod " + record.mod.getClass().getAnnotation(Mod.class).modid()
                     + ", tracking " + record.trackingRange + ", frequency " + record.updateFrequency
