@@ -424,43 +424,23 @@ public class mcreator_balloonBoy {
         }
 
         public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityballoonBoy boy = this;
         }
 
         @Override
         protected void func_70069_a(float par1) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             // Passes the same argument on to the superclass, so the base handling is kept
             // unchanged.
             super.func_70069_a(par1);
-            EntityballoonBoy boy = this;
         }
 
         public void onCriticalHit(Entity entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityballoonBoy boy = this;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityballoonBoy boy = this;
         }
 
         @Override
         public boolean func_70085_c(EntityPlayer sourceentity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityballoonBoy boy = this;
             return true;
         }
 
