@@ -367,9 +367,9 @@ public class mcreator_balloonBoy {
          */
         World world = null;
 
-        public EntityballoonBoy(World par1) {
-            super(par1);
-            this.world = par1;
+        public EntityballoonBoy(World world) {
+            super(world);
+            this.world = world;
             // These two field writes and the hook call run once per construction, after the
             // superclass constructor has finished.
             this.field_70728_aV = 5;
